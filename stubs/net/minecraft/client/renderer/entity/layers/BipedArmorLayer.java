@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.15.2's BipedArmorLayer (not the game's code): holds the armour models; draws nothing.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.LivingEntity;
+
+public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
+	protected final A field_177189_c;
+	protected final A field_177186_d;
+
+	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A modelLeggings, A modelArmor) {
+		super(renderer);
+		this.field_177189_c = modelLeggings;
+		this.field_177186_d = modelArmor;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2's VillagerEntity (not the game's code): the villager, as a plain creature.
+package net.minecraft.entity.merchant.villager;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.world.World;
+
+public class VillagerEntity extends CreatureEntity {
+	public VillagerEntity(EntityType<? extends VillagerEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.15.2's IndirectEntityDamageSource (not the game's code): damage by a projectile (immediate source) of another entity.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class IndirectEntityDamageSource extends EntityDamageSource {
+	private final Entity indirectEntity;
+
+	public IndirectEntityDamageSource(String type, Entity source, Entity indirectEntity) {
+		super(type, source);
+		this.indirectEntity = indirectEntity;
+	}
+
+	@Override
+	public Entity func_76364_f() {
+		return field_76386_o;
+	}
+
+	@Override
+	public Entity func_76346_g() {
+		return indirectEntity;
+	}
+}
