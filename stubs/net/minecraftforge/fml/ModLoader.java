@@ -73,7 +73,7 @@ public class ModLoader {
 						Class<?> modClass = Class.forName(data.getClassType().getClassName());
 						if (modClass.getAnnotation(Mod.class).value().equals(m.group(1))) {
 							FMLJavaModLoadingContext.setActive(CONTEXTS.get(m.group(1)));
-							modClass.getConstructor().newInstance();
+							ModList.get().modObjects.put(m.group(1), modClass.getConstructor().newInstance());
 						}
 					}
 				}
