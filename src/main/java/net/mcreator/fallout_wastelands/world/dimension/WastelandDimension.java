@@ -102,7 +102,7 @@ public class WastelandDimension extends FalloutWastelandsModElements.ModElement 
 		private final long seed;
 		public BiomeProviderCustom(World world) {
 			super(ImmutableSet.of(CapitalwastelandBiome.biome, CapitalwastelandeastBiome.biome, DesertwastlandBiome.biome, WastlandsanddesertBiome.biome));
-			this.seed = world.func_72905_C();
+			this.seed = new Random(world.func_72905_C()).nextLong();
 		}
 
 		@Override
