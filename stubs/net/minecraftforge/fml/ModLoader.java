@@ -99,7 +99,7 @@ public class ModLoader {
 		}
 	}
 
-	public static void applyObjectHolders(Collection<ModFileScanData.AnnotationData> annotations, IForgeRegistry<?> registry) throws Exception {
+	private static void applyObjectHolders(Collection<ModFileScanData.AnnotationData> annotations, IForgeRegistry<?> registry) throws Exception {
 		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);
 		Unsafe unsafe = (Unsafe) unsafeField.get(null);
