@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.15.2's DimensionType (not the game's code): a named dimension kind that creates its Dimension for a world.
-// The vanilla dimensions generate no terrain here.
+// The vanilla dimensions generate no terrain here, and their other dimension methods are inert.
 package net.minecraft.world.dimension;
 
 import java.util.HashMap;
@@ -7,6 +7,9 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -17,6 +20,41 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		@Override
 		public ChunkGenerator func_186060_c() {
 			return null;
+		}
+
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			return 0;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return false;
+		}
+
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return null;
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return false;
+		}
+
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
 		}
 	};
 	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), VANILLA, true);

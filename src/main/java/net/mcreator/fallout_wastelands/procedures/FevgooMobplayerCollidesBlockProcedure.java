@@ -57,18 +57,17 @@ public class FevgooMobplayerCollidesBlockProcedure extends FalloutWastelandsModE
 		if ((((entity instanceof RangedsupermutantEntity.CustomEntity) || (entity instanceof RangedsupermutantEntity.CustomEntity)))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195061_cb();
-			if (!((entity instanceof BasesupermutantEntity.CustomEntity))) {
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76436_u, (int) 6000, (int) 5)));
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_82731_v, (int) 6000, (int) 5)));
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76438_s, (int) 6000, (int) 5)));
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76437_t, (int) 6000, (int) 5)));
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76421_d, (int) 6000, (int) 10)));
-			}
+		} else if (!((entity instanceof BasesupermutantEntity.CustomEntity)) && !((entity instanceof ClosecombatsupermutantEntity.CustomEntity))) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76436_u, (int) 6000, (int) 5)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_82731_v, (int) 6000, (int) 5)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76438_s, (int) 6000, (int) 5)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76437_t, (int) 6000, (int) 5)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76421_d, (int) 6000, (int) 10)));
 		}
 	}
 }

@@ -106,13 +106,10 @@ public class ProceduresTest {
 	@Test
 	void fevGooBranchesForSupermutants() {
 		for (LivingEntity spared : new LivingEntity[]{(LivingEntity) BasesupermutantEntity.entity.func_200721_a(WORLD),
-				(LivingEntity) ClosecombatsupermutantEntity.entity.func_200721_a(WORLD)}) {
+				(LivingEntity) ClosecombatsupermutantEntity.entity.func_200721_a(WORLD), (LivingEntity) RangedsupermutantEntity.entity.func_200721_a(WORLD)}) {
 			FevgooMobplayerCollidesBlockProcedure.executeProcedure(on(spared));
 			assertEquals(Collections.emptyList(), new java.util.ArrayList<>(spared.func_70651_bq()));
 		}
-		LivingEntity ranged = (LivingEntity) RangedsupermutantEntity.entity.func_200721_a(WORLD);
-		FevgooMobplayerCollidesBlockProcedure.executeProcedure(on(ranged));
-		assertFevSick(ranged);
 		assertEquals("Failed to load dependency entity for procedure FevgooMobplayerCollidesBlock!",
 				errorsOf(() -> FevgooMobplayerCollidesBlockProcedure.executeProcedure(new HashMap<>())).trim());
 	}
