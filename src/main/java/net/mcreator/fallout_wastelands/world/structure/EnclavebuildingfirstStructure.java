@@ -64,9 +64,6 @@ public class EnclavebuildingfirstStructure extends FalloutWastelandsModElements.
 							Rotation rotation = Rotation.NONE;
 							Mirror mirror = Mirror.NONE;
 							BlockPos spawnTo = new BlockPos(x + 0, y - 4, z + 0);
-							spawnTo.func_177958_n();
-							spawnTo.func_177956_o();
-							spawnTo.func_177952_p();
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("fallout_wastelands", "enclavebuildingfirst"));
 							if (template == null)
