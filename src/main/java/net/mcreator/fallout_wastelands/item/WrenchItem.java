@@ -2,7 +2,6 @@ package net.mcreator.fallout_wastelands.item;
 
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
 
 import net.mcreator.fallout_wastelands.FalloutWastelandsModElements;
 import net.mcreator.fallout_wastelands.itemgroup.WastelanderscombattabItemGroup;
@@ -28,7 +27,7 @@ public class WrenchItem extends FalloutWastelandsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 		}.setRegistryName("wrench"));
 	}
 
