@@ -9,7 +9,7 @@ import net.minecraft.entity.EntityType;
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, IRenderFactory<?>> RENDERERS = new LinkedHashMap<>();
 
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
-		RENDERERS.put(entityClass, renderFactory);
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityType, IRenderFactory<? super T> renderFactory) {
+		RENDERERS.put(entityType, renderFactory);
 	}
 }
