@@ -247,7 +247,7 @@ class MobsTest {
 	}
 
 	@Test
-	void gapEntitiesRegisterAndSpawnBrainbotIsCreature() {
+	void otherEntitiesRegisterAndSpawnBrainbotIsCreature() {
 		for (String id : new String[] { "armyrobobrain", "basesupermutant", "chromedraiderfemale", "closecombatsupermutant",
 				"friendlybrainbot", "ghoul", "highwayman", "mirelurk", "rangedsupermutant" }) {
 			EntityType<?> type = ENTITIES.getValue(new ResourceLocation("fallout_wastelands", id));
@@ -259,12 +259,12 @@ class MobsTest {
 
 	@Test
 	void spawnEggsClientFactoriesAndTextures() throws Exception {
-		EntityType<?>[] five = { BloatflyEntity.entity, ChromeraiderEntity.entity, ENCLAVEofficierEntity.entity,
+		EntityType<?>[] spawnEggMobs = { BloatflyEntity.entity, ChromeraiderEntity.entity, ENCLAVEofficierEntity.entity,
 				EnclavepowerarmorsoldierEntity.entity, RaidergunnerEntity.entity };
 		int[] colours = { -13421824, -13421824, -3355444, -10066330, -10461116, -15133676, -14671840, -3355444, -8947881, -10329502 };
 		World client = new World(DimensionType.field_223227_a_, true, 0);
 		for (int i = 0; i < 5; i++) {
-			SpawnEggItem egg = (SpawnEggItem) ITEMS.getValue(new ResourceLocation(ENTITIES.getKey(five[i]) + "_spawn_egg"));
+			SpawnEggItem egg = (SpawnEggItem) ITEMS.getValue(new ResourceLocation(ENTITIES.getKey(spawnEggMobs[i]) + "_spawn_egg"));
 			assertSame(ItemGroup.field_78026_f, egg.func_77640_w());
 			assertEquals(colours[2 * i], egg.func_195983_a(0));
 			assertEquals(colours[2 * i + 1], egg.func_195983_a(1));
@@ -272,8 +272,8 @@ class MobsTest {
 			p.func_184611_a(Hand.MAIN_HAND, new ItemStack(egg));
 			egg.func_195939_a(new ItemUseContext(p, Hand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP));
 			Entity spawned = world.entities.get(world.entities.size() - 1);
-			assertSame(five[i], spawned.func_200600_R());
-			Entity copy = five[i].customClientSpawn((FMLPlayMessages.SpawnEntity) spawned.func_213297_N(), client);
+			assertSame(spawnEggMobs[i], spawned.func_200600_R());
+			Entity copy = spawnEggMobs[i].customClientSpawn((FMLPlayMessages.SpawnEntity) spawned.func_213297_N(), client);
 			assertSame(spawned.getClass(), copy.getClass());
 		}
 		int mobs = 0;

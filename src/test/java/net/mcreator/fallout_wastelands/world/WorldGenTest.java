@@ -32,9 +32,9 @@ class WorldGenTest {
 	static final DimensionType OVER = DimensionType.field_223227_a_, NETHER = DimensionType.field_223228_b_;
 	static final BlockPos CHUNK = new BlockPos(32, 0, 48);
 	// structure owner, template, offset under the surface, chance in a million, biomes
-	static final String THREE = "capitalwasteland capitalwastelandeast desertwastland";
-	static final Object[][] STRUCTURES = {{BoSbunkerStructure.class, "bosbunkerpart2b", 1, 80, THREE}, {MadmaxgarageStructure.class, "maxgaragefixed3", 3, 200, THREE},
-			{PersonalbunkerStructure.class, "personalbunker", 5, 300, THREE},
+	static final String CAPITAL_AND_DESERT_BIOMES = "capitalwasteland capitalwastelandeast desertwastland";
+	static final Object[][] STRUCTURES = {{BoSbunkerStructure.class, "bosbunkerpart2b", 1, 80, CAPITAL_AND_DESERT_BIOMES}, {MadmaxgarageStructure.class, "maxgaragefixed3", 3, 200, CAPITAL_AND_DESERT_BIOMES},
+			{PersonalbunkerStructure.class, "personalbunker", 5, 300, CAPITAL_AND_DESERT_BIOMES},
 			{EnclavebuildingfirstStructure.class, "enclavebuildingfirst", 4, 200, "desertwastland"}};
 
 	@BeforeAll
